@@ -1,0 +1,25 @@
+package telvetix.entity;
+
+import telvetix.init.Gabirka3719BeyondNetheriteModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SkulkzombieEntity extends Zombie {
+	public SkulkzombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Gabirka3719BeyondNetheriteModEntities.SKULKZOMBIE.get(), world);
+	}
+
+	public SkulkzombieEntity(EntityType<SkulkzombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(Gabirka3719BeyondNetheriteModEntities.SKULKZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}
