@@ -4,6 +4,8 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 import static telvetix.init.Gabirka3719BeyondNetheriteModItems.*;
 
+import telvetix.init.*;
+
 import example.RunMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -15,7 +17,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import telvetix.init.*;
 
 public class Gabirka3719BeyondNetheriteModTest {
 	@BeforeClass
