@@ -38,7 +38,7 @@ public class VoidedSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// This reads VOIDINGOT on every call, so that item must already be registered when
 				// this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Gabirka3719BeyondNetheriteModItems.VOIDINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(Gabirka3719BeyondNetheriteModItems.VOIDINGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}
